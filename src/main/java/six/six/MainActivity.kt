@@ -19,10 +19,10 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
 
 
-        randomWeee()
+        paintRandomPair()
 
 
-        findViewById<TextView>(R.id.sixview).setOnClickListener { randomWeee() }
+        findViewById<TextView>(R.id.sixview).setOnClickListener { paintRandomPair() }
 
     }
 
@@ -34,7 +34,7 @@ class MainActivity : AppCompatActivity() {
 
      */
 
-    fun randomWeee (){
+    fun paintRandomPair (){
         counter++
         val question = colorPairs.random()
         findViewById<TextView>(R.id.sixview).setTextColor(question.first)
