@@ -36,11 +36,11 @@ class MainActivity : AppCompatActivity() {
 
     fun paintRandomPair (){
         counter++
-        val question = colorPairs.random()
-        findViewById<TextView>(R.id.sixview).setTextColor(question.first)
-        window.decorView.setBackgroundColor(question.second)
-        window.statusBarColor = question.second
-        window.navigationBarColor = question.second
+        val pair = colorPairs.random()
+        findViewById<TextView>(R.id.sixview).setTextColor(pair.first)
+        window.decorView.setBackgroundColor(pair.second)
+        window.statusBarColor = pair.second
+        window.navigationBarColor = pair.second
 
         // The onCreate call counts as the first call, so the toast first appears on the fifth tap
         // (counter 6), then every sixth tap after that.
